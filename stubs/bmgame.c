@@ -9,8 +9,8 @@ static JNINativeMethod table0[] = {
     {"special_clinit_0_200", "(Ljava/lang/Class;)V", (void *) special_clinit},
 };
 
-JNIEXPORT void JNICALL Java_zentetor_DtcLoader_registerNativesForClass(JNIEnv *env, jclass self, jint i, jclass cls) {
-    if (i == 0) {
+JNIEXPORT void JNICALL Java_zentetor_DtcLoader_registerNativesForClass(JNIEnv *env, jclass self, jint index, jclass cls) {
+    if (index == 0) {
         (*env)->RegisterNatives(env, cls, table0, 1);
     }
 }

@@ -6,5 +6,5 @@ public class DtcLoader {
         System.loadLibrary("bmgame");
     }
 
-    public static native void registerNativesForClass(int i, Class<?> cls);
+    public static native void registerNativesForClass(int index, Class<?> cls);
 }
